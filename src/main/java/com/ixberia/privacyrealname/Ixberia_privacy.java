@@ -31,9 +31,9 @@ public class Ixberia_privacy extends Dialog implements  View.OnClickListener{
     boolean isDismiss = false;
 
     /**
-     * The second argument is stored in url2 and the third in url1. The first 《》 link opens url1.
+     * The first 《》 link opens url1 and the second opens url2.
      */
-    public Ixberia_privacy(Context context, String url2, String url1) {
+    public Ixberia_privacy(Context context, String url1, String url2) {
         super(context, R.style.ActionSheetDialogStyle);
         this.context = context;
         this.url1 = url1;
