@@ -96,13 +96,13 @@ private SpannableStringBuilder updateTextStyle(String content) {
         //超链接
         int start1 = content.indexOf("《");
         // The text must hold two 《…》 pairs in order, or the indices can go negative or reversed
-        // and setSpan can throw. For "读《用户协议》和《隐私政策》": start1=1, end1=7, start3=8, end3=14, and
+        // and setSpan can throw. For "读《用户协议》和《隐私政策》": start1=1, end1=7, start2=8, end2=14, and
         // the brackets are included.
         int end1 = content.indexOf("》") + 1;
         // indexOf on the suffix is relative to end1, so end1 is added back.
-        int start3 = end1 + content.substring(end1).indexOf("《");
-        int end3 = start3 + content.substring(start3).indexOf("》") + 1;
-        ClickableSpan clickableSpanTwo = new ClickableSpan() {
+        int start2 = end1 + content.substring(end1).indexOf("《");
+        int end2 = start2 + content.substring(start2).indexOf("》") + 1;
+        ClickableSpan clickableSpanOne = new ClickableSpan() {
             //点击了 就跳转到 url
             @Override
 
@@ -125,7 +125,7 @@ private SpannableStringBuilder updateTextStyle(String content) {
             }
         };
 
-        ClickableSpan clickableSpanThree = new ClickableSpan() {
+        ClickableSpan clickableSpanTwo = new ClickableSpan() {
             @Override
             public void onClick(View widget) {
                 if (url2 != null && url2.length() > 0) {
@@ -143,10 +143,10 @@ private SpannableStringBuilder updateTextStyle(String content) {
             }
         };
 
-        builder.setSpan(clickableSpanThree, start3, end3, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
-        builder.setSpan(clickableSpanTwo, start1, end1, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+        builder.setSpan(clickableSpanTwo, start2, end2, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+        builder.setSpan(clickableSpanOne, start1, end1, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
 
-        builder.setSpan(underlineSpanTwo, start3, end3, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+        builder.setSpan(underlineSpanTwo, start2, end2, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
         //追加样式
         builder.setSpan(underlineSpanOne, start1, end1, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
 
