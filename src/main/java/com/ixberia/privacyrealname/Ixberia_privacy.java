@@ -47,16 +47,16 @@ public class Ixberia_privacy extends Dialog implements  View.OnClickListener{
         super.onCreate(savedInstanceState);
         setContentView(R.layout.psdk_fragment_privacy_policy);
 
-        TextView etTv = findViewById(R.id.lg_privacy_policy_webView);
+        TextView descTv = findViewById(R.id.lg_privacy_policy_webView);
         //滑动
-        etTv.setMovementMethod(ScrollingMovementMethod.getInstance());
+        descTv.setMovementMethod(ScrollingMovementMethod.getInstance());
         String str = context.getResources().getString(R.string.lg_privacy_policy_desc);
-        etTv.setText(updateTextStyle(str));
+        descTv.setText(updateTextStyle(str));
         // LinkMovementMethod extends ScrollingMovementMethod, so it replaces the scrolling method
         // set above while keeping scrolling and making the spans clickable.
-        etTv.setMovementMethod(LinkMovementMethod.getInstance());
+        descTv.setMovementMethod(LinkMovementMethod.getInstance());
         // Transparent so a pressed link gets no highlight background.
-        etTv.setHighlightColor(context.getResources().getColor(android.R.color.transparent));
+        descTv.setHighlightColor(context.getResources().getColor(android.R.color.transparent));
 
         findViewById(R.id.lg_privacy_policy_agree).setOnClickListener(this);
         findViewById(R.id.lg_privacy_policy_deny).setOnClickListener(this);
