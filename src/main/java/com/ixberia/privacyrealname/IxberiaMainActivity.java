@@ -32,15 +32,13 @@ public class IxberiaMainActivity extends Activity {
             //还没同意 代表是第一次进App 那么展示弹窗
 
             //从android Asset中读取Json文件
-            String path = "PrivacyUrlAsset.json";
-            String resultStr = getJson(path);
+            String resultStr = getJson("PrivacyUrlAsset.json");
 
-            JSONObject jsonObject = null;
             String url1 = null;
             String url2 = null;
             try {
                 //Json文件解析 拿到Json文件中的字符串
-                jsonObject = new JSONObject(resultStr);
+                JSONObject jsonObject = new JSONObject(resultStr);
                 url1 = jsonObject.getString("url1");
                 url2 = jsonObject.getString("url2");
             } catch (JSONException e) {
