@@ -36,12 +36,12 @@ public class IxberiaMainActivityTest {
         }
     }
 
-    private static Activity launch(Class<? extends Activity> activityClass) {
+    static Activity launch(Class<? extends Activity> activityClass) {
         Intent launcher = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER);
         return Robolectric.buildActivity(activityClass, launcher).setup().get();
     }
 
-    private static TextView consentText(Dialog dialog) {
+    static TextView consentText(Dialog dialog) {
         return dialog.findViewById(R.id.lg_privacy_policy_webView);
     }
 

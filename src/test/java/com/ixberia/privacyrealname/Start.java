@@ -5,11 +5,9 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
-import android.widget.TextView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -22,12 +20,10 @@ public class Start {
 
     @Test
     public void launch() {
-        Intent launcher = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER);
-        Activity activity = Robolectric.buildActivity(IxberiaMainActivity.class, launcher).setup().get();
+        Activity activity = IxberiaMainActivityTest.launch(IxberiaMainActivity.class);
         Dialog dialog = ShadowDialog.getLatestDialog();
         if (dialog != null && dialog.isShowing()) {
-            TextView text = dialog.findViewById(R.id.lg_privacy_policy_webView);
-            System.out.println(text.getText());
+            System.out.println(IxberiaMainActivityTest.consentText(dialog).getText());
         } else {
             Intent started = shadowOf(activity).getNextStartedActivity();
             System.out.println("started " + (started == null ? "nothing" : started.getComponent().getClassName()));
